@@ -1,0 +1,9 @@
+package albera.common.slice.management;
+
+/**
+ * getManager without the Ice.Current parameter, for local calls.
+ */
+public interface _ServerManagerOperationsNC
+{
+    ManagerPrx getManager();
+}
