@@ -20,6 +20,6 @@ public class SendSAMICallback extends AMI_Send_sendSAMI {
     
     @Override
     public void ice_exception(UserException ex) {
-        OutputMonitor.printStream("Invocation method sendAMID failed.", ex);
+        OutputMonitor.printStream("Invocation method sendAMI failed.", ex);
     }
 }
