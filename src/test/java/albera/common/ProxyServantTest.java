@@ -311,7 +311,7 @@ public class ProxyServantTest {
         assertThrows(Ice.LocalException.class, () -> proxy.getSAMI(bytes("fail")));
     }
 
-    @Test
+    @Test(timeout = 10000)
     public void nextReturnsFileChunks() {
         NextAMICallback callback = new NextAMICallback();
         Ice.ObjectPrx proxy = remote(file);
@@ -319,6 +319,9 @@ public class ProxyServantTest {
         assertEquals("01234567", new String(callback.getData(), UTF_8));
         callback.__invoke(proxy, callback, Map.of());
         assertEquals("89ab", new String(callback.getData(), UTF_8));
+        // a failed next reaches the waiting caller instead of leaving it waiting
+        callback.__invoke(remote(serverManager), callback, null);
+        assertThrows(Ice.OperationNotExistException.class, callback::getData);
     }
 
     @Test

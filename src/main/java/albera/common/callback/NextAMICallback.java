@@ -7,6 +7,7 @@ import albera.common.slice.transfer.AMI_File_next;
 public class NextAMICallback extends AMI_File_next {
 
     byte[] readBytes = null;
+    LocalException failure = null;
 
     @Override
     public synchronized void ice_response(byte[] ret) {
@@ -19,8 +20,10 @@ public class NextAMICallback extends AMI_File_next {
     }
 
     @Override
-    public void ice_exception(LocalException ex) {
+    public synchronized void ice_exception(LocalException ex) {
         ex.printStackTrace();
+        failure = ex;
+        notifyAll();
     }
     int count = 0;
 
@@ -29,12 +32,18 @@ public class NextAMICallback extends AMI_File_next {
         /**
          * wait for response
          */
-        while (readBytes == null) {
+        while (readBytes == null && failure == null) {
             try {
                 wait();
             } catch (InterruptedException ex) {
-                ex.printStackTrace();
+                Thread.currentThread().interrupt();
+                return null;
             }
+        }
+        if (failure != null) {
+            LocalException ex = failure;
+            failure = null;
+            throw ex;
         }
         byte[] results = readBytes.clone();
         readBytes = null;
