@@ -70,9 +70,9 @@ public class ObjectPrxHelperBase implements ObjectPrx
 
     //
     // The collocated delegate while an adapter of this communicator holds the servant, else the
-    // remote one. ajax is unused.
+    // remote one. async is unused.
     //
-    protected synchronized _ObjectDel __getDelegate(boolean ajax)
+    protected synchronized _ObjectDel __getDelegate(boolean async)
     {
         if(__delegate == null)
         {
